@@ -35,33 +35,36 @@ public class WordStaticWordDefDAO {
         // never set by the insert below.
         final String createTable = "CREATE TABLE " + TABLE_TYPE.tableName + " (_id INTEGER PRIMARY KEY, word_id INTEGER , category_id INTEGER, lang_type TEXT, word_str TEXT)";
         Statement statement = conn.createStatement();
-        statement.execute(createTable);
-        databaseStatics.populateTable(statement, TABLE_TYPE, new SqlInsertExecution() {
-            @Override public void execInsert(WordDatabaseTableType tableType, String[] fields, Statement statement) {
-                final ValuePairs values = new ValuePairs();
+        try {
+            statement.execute(createTable);
+            databaseStatics.populateTable(statement, TABLE_TYPE, new SqlInsertExecution() {
+                @Override public void execInsert(WordDatabaseTableType tableType, String[] fields, Statement statement) {
+                    final ValuePairs values = new ValuePairs();
 
-                // parseInt throws NumberFormatException on non-numeric text. Only SQLException
-                // from the insert is caught here.
-                final int word_id = Integer.parseInt(fields[0]);
-                final int category_id = Integer.parseInt(fields[1]);
-                final String lang_type = fields[2];
-                final String word_str = fields[3];
+                    // parseInt throws NumberFormatException on non-numeric text. Only SQLException
+                    // from the insert is caught here.
+                    final int word_id = Integer.parseInt(fields[0]);
+                    final int category_id = Integer.parseInt(fields[1]);
+                    final String lang_type = fields[2];
+                    final String word_str = fields[3];
 
-                values.put("word_id", word_id);
-                values.put("category_id", category_id);
-                values.put("lang_type", lang_type);
-                values.put("word_str", word_str);
+                    values.put("word_id", word_id);
+                    values.put("category_id", category_id);
+                    values.put("lang_type", lang_type);
+                    values.put("word_str", word_str);
 
-                try {
-                    // A failed insert is logged and skipped, so population goes on with the next
-                    // row.
-                    statement.executeUpdate("INSERT INTO " + tableType.tableName + " (" + values.getColumns() + ") VALUES (" + values.getValues() + ") ");
-                } catch (SQLException e2) {
-                    WordErrorManager.logHandledException("DB_ERR_POPULATE_STATIC_TABLE", "DB: " + tableType.tableName, e2);
+                    try {
+                        // A failed insert is logged and skipped, so population goes on with the next
+                        // row.
+                        statement.executeUpdate("INSERT INTO " + tableType.tableName + " (" + values.getColumns() + ") VALUES (" + values.getValues() + ") ");
+                    } catch (SQLException e2) {
+                        WordErrorManager.logHandledException("DB_ERR_POPULATE_STATIC_TABLE", "DB: " + tableType.tableName, e2);
+                    }
                 }
-            }
-        });
-        statement.close();
+            });
+        } finally {
+            statement.close();
+        }
     }
 
     /**
