@@ -57,8 +57,8 @@ public class WordStaticWordDefDAO {
                         // A failed insert is logged and skipped, so population goes on with the next
                         // row.
                         statement.executeUpdate("INSERT INTO " + tableType.tableName + " (" + values.getColumns() + ") VALUES (" + values.getValues() + ") ");
-                    } catch (SQLException e2) {
-                        WordErrorManager.logHandledException("DB_ERR_POPULATE_STATIC_TABLE", "DB: " + tableType.tableName, e2);
+                    } catch (SQLException e) {
+                        WordErrorManager.logHandledException("DB_ERR_POPULATE_STATIC_TABLE", "DB: " + tableType.tableName, e);
                     }
                 }
             });
@@ -72,10 +72,10 @@ public class WordStaticWordDefDAO {
      */
     private WordStaticWordRawData readWordFromRs(ResultSet rs) throws SQLException {
         final int word_id = rs.getInt("word_id");
-        final WordCategoryType category_id = WordCategoryType.fromId(rs.getInt("category_id"));
+        final WordCategoryType category_type = WordCategoryType.fromId(rs.getInt("category_id"));
         final WordLanguageType lang_type = WordLanguageType.fromName(rs.getString("lang_type"));
         final String word_str = rs.getString("word_str");
-        return new WordStaticWordRawData(word_id, category_id, lang_type, word_str);
+        return new WordStaticWordRawData(word_id, category_type, lang_type, word_str);
     }
 
     /**
